@@ -117,7 +117,7 @@ CompositeOwner {
      * value. Writing the same reference again leaves the field unmarked.
      */
     public void $$_hibernate_write_chain(Chain chain) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals((Object)this, "chain", (Object)chain, (Object)this.chain)) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "chain", (Object)chain, (Object)this.chain)) {
             this.$$_hibernate_trackChange("chain");
         }
         // When an interceptor is attached it produces the stored value, given both the old and the
@@ -137,7 +137,7 @@ CompositeOwner {
     }
 
     public void $$_hibernate_write_snapshot(Snapshot snapshot) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals((Object)this, "snapshot", (Object)snapshot, (Object)this.snapshot)) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "snapshot", (Object)snapshot, (Object)this.snapshot)) {
             this.$$_hibernate_trackChange("snapshot");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
@@ -305,7 +305,7 @@ CompositeOwner {
     public void $$_hibernate_write_name(String value) {
         // The old value is read through the read accessor, so with an interceptor attached the
         // comparison is made against the intercepted value rather than the raw field.
-        if (!InlineDirtyCheckerEqualsHelper.areEquals((Object)this, "name", (Object)value, (Object)this.$$_hibernate_read_name())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "name", (Object)value, (Object)this.$$_hibernate_read_name())) {
             this.$$_hibernate_trackChange("name");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
@@ -325,7 +325,7 @@ CompositeOwner {
 
     @Override
     public void $$_hibernate_write_description(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals((Object)this, "description", (Object)value, (Object)this.$$_hibernate_read_description())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "description", (Object)value, (Object)this.$$_hibernate_read_description())) {
             this.$$_hibernate_trackChange("description");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
@@ -345,7 +345,7 @@ CompositeOwner {
 
     @Override
     public void $$_hibernate_write_createdWhen(Timestamp value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals((Object)this, "createdWhen", (Object)value, (Object)this.$$_hibernate_read_createdWhen())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "createdWhen", (Object)value, (Object)this.$$_hibernate_read_createdWhen())) {
             this.$$_hibernate_trackChange("createdWhen");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
@@ -365,7 +365,7 @@ CompositeOwner {
 
     @Override
     public void $$_hibernate_write_modifiedWhen(Timestamp value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals((Object)this, "modifiedWhen", (Object)value, (Object)this.$$_hibernate_read_modifiedWhen())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "modifiedWhen", (Object)value, (Object)this.$$_hibernate_read_modifiedWhen())) {
             this.$$_hibernate_trackChange("modifiedWhen");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
@@ -396,7 +396,7 @@ CompositeOwner {
         }
         // This first mark only fires on a real change; the unconditional mark at the end makes the
         // attribute dirty even when the same value is written again.
-        if (!InlineDirtyCheckerEqualsHelper.areEquals((Object)this, "createdBy", (Object)value, (Object)this.$$_hibernate_read_createdBy())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "createdBy", (Object)value, (Object)this.$$_hibernate_read_createdBy())) {
             this.$$_hibernate_trackChange("createdBy");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
@@ -432,7 +432,7 @@ CompositeOwner {
             compositeTracker = ManagedTypeHelper.asCompositeTracker(this.modifiedBy);
             compositeTracker.$$_hibernate_clearOwner("modifiedBy");
         }
-        if (!InlineDirtyCheckerEqualsHelper.areEquals((Object)this, "modifiedBy", (Object)value, (Object)this.$$_hibernate_read_modifiedBy())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "modifiedBy", (Object)value, (Object)this.$$_hibernate_read_modifiedBy())) {
             this.$$_hibernate_trackChange("modifiedBy");
         }
         if (this.$$_hibernate_getInterceptor() != null) {

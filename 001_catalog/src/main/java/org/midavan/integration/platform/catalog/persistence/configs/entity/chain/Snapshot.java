@@ -1,0 +1,9 @@
+package org.midavan.integration.platform.catalog.persistence.configs.entity.chain;
+
+import jakarta.persistence.Entity;
+
+import org.midavan.integration.platform.catalog.persistence.configs.entity.AbstractEntity;
+
+@Entity(name = "snapshots")
+public class Snapshot extends AbstractEntity {
+}
