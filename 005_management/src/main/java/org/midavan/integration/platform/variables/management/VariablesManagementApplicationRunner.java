@@ -3,8 +3,10 @@ package org.midavan.integration.platform.variables.management;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.WebApplicationType;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.context.properties.ConfigurationPropertiesScan;
 
 @SpringBootApplication
+@ConfigurationPropertiesScan
 public class VariablesManagementApplicationRunner {
 
     public static void main(String[] args) {

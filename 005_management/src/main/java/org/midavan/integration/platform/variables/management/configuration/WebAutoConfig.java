@@ -2,6 +2,7 @@ package org.midavan.integration.platform.variables.management.configuration;
 
 import org.springframework.boot.autoconfigure.AutoConfiguration;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
+import org.springframework.boot.autoconfigure.web.servlet.WebMvcAutoConfiguration;
 import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
 import org.springframework.web.servlet.config.annotation.PathMatchConfigurer;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
@@ -10,7 +11,7 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
  * Applies only when no other WebMvcConfigurer bean exists; defining one disables this class,
  * including its interceptor.
  */
-@AutoConfiguration("midavanWebConfig")
+@AutoConfiguration(value = "midavanWebConfig", before = WebMvcAutoConfiguration.class)
 @ConditionalOnMissingBean(WebMvcConfigurer.class)
 public class WebAutoConfig implements WebMvcConfigurer {
 
