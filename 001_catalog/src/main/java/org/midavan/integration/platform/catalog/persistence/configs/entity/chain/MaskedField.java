@@ -75,11 +75,11 @@ CompositeOwner {
 
     /**
      * Only name is taken from other; description, id, audit fields, chain and snapshot stay as
-     * they are. The plain field assignment skips the name write accessor, so this change is not
-     * recorded in the dirty tracker.
+     * they are. The name is read and written through the accessors, so a lazy source is loaded
+     * and the change is recorded in the dirty tracker.
      */
     public void merge(MaskedField other) {
-        this.name = other.name;
+        this.$$_hibernate_write_name(other.$$_hibernate_read_name());
     }
 
     /**

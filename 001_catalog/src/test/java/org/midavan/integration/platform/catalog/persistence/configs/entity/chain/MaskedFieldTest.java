@@ -38,9 +38,11 @@ class MaskedFieldTest {
         assertNull(copy.getSnapshot());
 
         MaskedField other = MaskedField.builder().name("iban").description("other").build();
+        copy.$$_hibernate_clearDirtyAttributes();
         copy.merge(other);
         assertEquals("iban", copy.getName());
         assertEquals("card number", copy.getDescription());
+        assertEquals(Set.of("name"), dirty(copy));
     }
 
     @Test
