@@ -18,7 +18,6 @@ import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
 import org.hibernate.engine.internal.ManagedTypeHelper;
 import org.hibernate.engine.spi.CompositeOwner;
-import org.hibernate.engine.spi.CompositeTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptable;
@@ -107,7 +106,7 @@ CompositeOwner {
      */
     public Chain $$_hibernate_read_chain() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.chain = (Chain)this.$$_hibernate_getInterceptor().readObject((Object)this, "chain", this.chain);
+            this.chain = (Chain)this.$$_hibernate_getInterceptor().readObject(this, "chain", this.chain);
         }
         return this.chain;
     }
@@ -117,13 +116,13 @@ CompositeOwner {
      * value. Writing the same reference again leaves the field unmarked.
      */
     public void $$_hibernate_write_chain(Chain chain) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "chain", (Object)chain, (Object)this.chain)) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "chain", chain, this.chain)) {
             this.$$_hibernate_trackChange("chain");
         }
         // When an interceptor is attached it produces the stored value, given both the old and the
         // new value. Otherwise the argument is stored directly.
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.chain = (Chain)this.$$_hibernate_getInterceptor().writeObject((Object)this, "chain", this.chain, (Object)chain);
+            this.chain = (Chain)this.$$_hibernate_getInterceptor().writeObject(this, "chain", this.chain, chain);
         } else {
             this.chain = chain;
         }
@@ -131,17 +130,17 @@ CompositeOwner {
 
     public Snapshot $$_hibernate_read_snapshot() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.snapshot = (Snapshot)this.$$_hibernate_getInterceptor().readObject((Object)this, "snapshot", this.snapshot);
+            this.snapshot = (Snapshot)this.$$_hibernate_getInterceptor().readObject(this, "snapshot", this.snapshot);
         }
         return this.snapshot;
     }
 
     public void $$_hibernate_write_snapshot(Snapshot snapshot) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "snapshot", (Object)snapshot, (Object)this.snapshot)) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "snapshot", snapshot, this.snapshot)) {
             this.$$_hibernate_trackChange("snapshot");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.snapshot = (Snapshot)this.$$_hibernate_getInterceptor().writeObject((Object)this, "snapshot", this.snapshot, (Object)snapshot);
+            this.snapshot = (Snapshot)this.$$_hibernate_getInterceptor().writeObject(this, "snapshot", this.snapshot, snapshot);
         } else {
             this.snapshot = snapshot;
         }
@@ -275,7 +274,7 @@ CompositeOwner {
     @Override
     public String $$_hibernate_read_id() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.id = (String)this.$$_hibernate_getInterceptor().readObject((Object)this, "id", this.id);
+            this.id = (String)this.$$_hibernate_getInterceptor().readObject(this, "id", this.id);
         }
         return this.id;
     }
@@ -287,7 +286,7 @@ CompositeOwner {
     @Override
     public void $$_hibernate_write_id(String value) {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.id = (String)this.$$_hibernate_getInterceptor().writeObject((Object)this, "id", this.id, value);
+            this.id = (String)this.$$_hibernate_getInterceptor().writeObject(this, "id", this.id, value);
         } else {
             this.id = value;
         }
@@ -296,7 +295,7 @@ CompositeOwner {
     @Override
     public String $$_hibernate_read_name() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.name = (String)this.$$_hibernate_getInterceptor().readObject((Object)this, "name", this.name);
+            this.name = (String)this.$$_hibernate_getInterceptor().readObject(this, "name", this.name);
         }
         return this.name;
     }
@@ -305,11 +304,11 @@ CompositeOwner {
     public void $$_hibernate_write_name(String value) {
         // The old value is read through the read accessor, so with an interceptor attached the
         // comparison is made against the intercepted value rather than the raw field.
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "name", (Object)value, (Object)this.$$_hibernate_read_name())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "name", value, this.$$_hibernate_read_name())) {
             this.$$_hibernate_trackChange("name");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.name = (String)this.$$_hibernate_getInterceptor().writeObject((Object)this, "name", this.name, value);
+            this.name = (String)this.$$_hibernate_getInterceptor().writeObject(this, "name", this.name, value);
         } else {
             this.name = value;
         }
@@ -318,18 +317,18 @@ CompositeOwner {
     @Override
     public String $$_hibernate_read_description() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.description = (String)this.$$_hibernate_getInterceptor().readObject((Object)this, "description", this.description);
+            this.description = (String)this.$$_hibernate_getInterceptor().readObject(this, "description", this.description);
         }
         return this.description;
     }
 
     @Override
     public void $$_hibernate_write_description(String value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "description", (Object)value, (Object)this.$$_hibernate_read_description())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "description", value, this.$$_hibernate_read_description())) {
             this.$$_hibernate_trackChange("description");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.description = (String)this.$$_hibernate_getInterceptor().writeObject((Object)this, "description", this.description, value);
+            this.description = (String)this.$$_hibernate_getInterceptor().writeObject(this, "description", this.description, value);
         } else {
             this.description = value;
         }
@@ -338,18 +337,18 @@ CompositeOwner {
     @Override
     public Timestamp $$_hibernate_read_createdWhen() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.createdWhen = (Timestamp)this.$$_hibernate_getInterceptor().readObject((Object)this, "createdWhen", this.createdWhen);
+            this.createdWhen = (Timestamp)this.$$_hibernate_getInterceptor().readObject(this, "createdWhen", this.createdWhen);
         }
         return this.createdWhen;
     }
 
     @Override
     public void $$_hibernate_write_createdWhen(Timestamp value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "createdWhen", (Object)value, (Object)this.$$_hibernate_read_createdWhen())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "createdWhen", value, this.$$_hibernate_read_createdWhen())) {
             this.$$_hibernate_trackChange("createdWhen");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.createdWhen = (Timestamp)this.$$_hibernate_getInterceptor().writeObject((Object)this, "createdWhen", this.createdWhen, (Object)value);
+            this.createdWhen = (Timestamp)this.$$_hibernate_getInterceptor().writeObject(this, "createdWhen", this.createdWhen, value);
         } else {
             this.createdWhen = value;
         }
@@ -358,18 +357,18 @@ CompositeOwner {
     @Override
     public Timestamp $$_hibernate_read_modifiedWhen() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.modifiedWhen = (Timestamp)this.$$_hibernate_getInterceptor().readObject((Object)this, "modifiedWhen", this.modifiedWhen);
+            this.modifiedWhen = (Timestamp)this.$$_hibernate_getInterceptor().readObject(this, "modifiedWhen", this.modifiedWhen);
         }
         return this.modifiedWhen;
     }
 
     @Override
     public void $$_hibernate_write_modifiedWhen(Timestamp value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "modifiedWhen", (Object)value, (Object)this.$$_hibernate_read_modifiedWhen())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "modifiedWhen", value, this.$$_hibernate_read_modifiedWhen())) {
             this.$$_hibernate_trackChange("modifiedWhen");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.modifiedWhen = (Timestamp)this.$$_hibernate_getInterceptor().writeObject((Object)this, "modifiedWhen", this.modifiedWhen, (Object)value);
+            this.modifiedWhen = (Timestamp)this.$$_hibernate_getInterceptor().writeObject(this, "modifiedWhen", this.modifiedWhen, value);
         } else {
             this.modifiedWhen = value;
         }
@@ -378,7 +377,7 @@ CompositeOwner {
     @Override
     public User $$_hibernate_read_createdBy() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.createdBy = (User)this.$$_hibernate_getInterceptor().readObject((Object)this, "createdBy", this.createdBy);
+            this.createdBy = (User)this.$$_hibernate_getInterceptor().readObject(this, "createdBy", this.createdBy);
         }
         return this.createdBy;
     }
@@ -389,24 +388,21 @@ CompositeOwner {
      */
     @Override
     public void $$_hibernate_write_createdBy(User value) {
-        CompositeTracker compositeTracker;
         if (this.createdBy != null) {
-            compositeTracker = ManagedTypeHelper.asCompositeTracker(this.createdBy);
-            compositeTracker.$$_hibernate_clearOwner("createdBy");
+            ManagedTypeHelper.asCompositeTracker(this.createdBy).$$_hibernate_clearOwner("createdBy");
         }
         // This first mark only fires on a real change; the unconditional mark at the end makes the
         // attribute dirty even when the same value is written again.
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "createdBy", (Object)value, (Object)this.$$_hibernate_read_createdBy())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "createdBy", value, this.$$_hibernate_read_createdBy())) {
             this.$$_hibernate_trackChange("createdBy");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.createdBy = (User)this.$$_hibernate_getInterceptor().writeObject((Object)this, "createdBy", this.createdBy, (Object)value);
+            this.createdBy = (User)this.$$_hibernate_getInterceptor().writeObject(this, "createdBy", this.createdBy, value);
         } else {
             this.createdBy = value;
         }
         if (this.createdBy != null) {
-            compositeTracker = ManagedTypeHelper.asCompositeTracker(this.createdBy);
-            compositeTracker.$$_hibernate_setOwner("createdBy", (CompositeOwner)this);
+            ManagedTypeHelper.asCompositeTracker(this.createdBy).$$_hibernate_setOwner("createdBy", this);
         }
         // Always marks createdBy dirty, even when it was set to an equal value, because a tracked
         // User value may have changed internally.
@@ -416,7 +412,7 @@ CompositeOwner {
     @Override
     public User $$_hibernate_read_modifiedBy() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.modifiedBy = (User)this.$$_hibernate_getInterceptor().readObject((Object)this, "modifiedBy", this.modifiedBy);
+            this.modifiedBy = (User)this.$$_hibernate_getInterceptor().readObject(this, "modifiedBy", this.modifiedBy);
         }
         return this.modifiedBy;
     }
@@ -427,22 +423,19 @@ CompositeOwner {
      */
     @Override
     public void $$_hibernate_write_modifiedBy(User value) {
-        CompositeTracker compositeTracker;
         if (this.modifiedBy != null) {
-            compositeTracker = ManagedTypeHelper.asCompositeTracker(this.modifiedBy);
-            compositeTracker.$$_hibernate_clearOwner("modifiedBy");
+            ManagedTypeHelper.asCompositeTracker(this.modifiedBy).$$_hibernate_clearOwner("modifiedBy");
         }
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "modifiedBy", (Object)value, (Object)this.$$_hibernate_read_modifiedBy())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "modifiedBy", value, this.$$_hibernate_read_modifiedBy())) {
             this.$$_hibernate_trackChange("modifiedBy");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.modifiedBy = (User)this.$$_hibernate_getInterceptor().writeObject((Object)this, "modifiedBy", this.modifiedBy, (Object)value);
+            this.modifiedBy = (User)this.$$_hibernate_getInterceptor().writeObject(this, "modifiedBy", this.modifiedBy, value);
         } else {
             this.modifiedBy = value;
         }
         if (this.modifiedBy != null) {
-            compositeTracker = ManagedTypeHelper.asCompositeTracker(this.modifiedBy);
-            compositeTracker.$$_hibernate_setOwner("modifiedBy", (CompositeOwner)this);
+            ManagedTypeHelper.asCompositeTracker(this.modifiedBy).$$_hibernate_setOwner("modifiedBy", this);
         }
         this.$$_hibernate_trackChange("modifiedBy");
     }
